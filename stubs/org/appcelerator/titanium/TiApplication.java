@@ -1,0 +1,18 @@
+// Stand-in for the Titanium SDK: the application base; the engine's own start-up work is left out.
+package org.appcelerator.titanium;
+
+import android.app.Application;
+
+public class TiApplication extends Application {
+    protected ITiAppInfo appInfo;
+
+    public ITiAppInfo getAppInfo() {
+        return appInfo;
+    }
+
+    protected void postAppInfo() {}
+
+    protected void postOnCreate() {}
+
+    public void verifyCustomModules(TiRootActivity rootActivity) {}
+}
